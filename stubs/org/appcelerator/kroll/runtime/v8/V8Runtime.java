@@ -1,0 +1,18 @@
+package org.appcelerator.kroll.runtime.v8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.appcelerator.kroll.KrollRuntime;
+
+/**
+ * Stand-in for the Titanium SDK's V8 runtime.
+ */
+public final class V8Runtime extends KrollRuntime
+{
+	public final Map<String, Class<?>> externalModules = new HashMap<>();
+
+	public void addExternalModule(String name, Class<?> module) {
+		externalModules.put(name, module);
+	}
+}
